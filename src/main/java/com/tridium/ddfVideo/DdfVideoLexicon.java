@@ -37,7 +37,7 @@ public class DdfVideoLexicon
      * Message arguments: {0} is the type spec of the offending object, {1} is the type spec it was
      * expected to have.
      */
-    public static String videoLocationNotProperType(BObject video, Type pen) { return LEX.getText(VIDEO_LOCATION_NOT_PROPER_TYPE, new Object[]{video.getType().getTypeSpec(), pen.getTypeSpec()}); }
+    public static String videoLocationNotProperType(BObject video, Type expectedType) { return LEX.getText(VIDEO_LOCATION_NOT_PROPER_TYPE, new Object[]{video.getType().getTypeSpec(), expectedType.getTypeSpec()}); }
   }
 
 ////////////////////////////////////////////////////////////////
